@@ -23,7 +23,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -41,10 +40,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Author extends Form implements Runnable {
@@ -535,11 +534,11 @@ public class Author extends Form implements Runnable {
     runtimeInstance.run();
     this.debugForm = Boolean.FALSE;
     // The two environments are named "Author" and, from the append below, "Author-global-vars".
-    this.formEnvironment = Environment.make(misc.symbol$To$String(AUTHOR));
-    Object[] nameParts = new Object[2];
+    this.formEnvironment = Environment.make(misc.symbol$To$String(AUTHOR).toString());
+    CharSequence[] nameParts = new CharSequence[2];
     nameParts[0] = misc.symbol$To$String(AUTHOR);
     nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
+    FString globalVarsName = mstrings.stringAppend(nameParts);
     this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     this.Author = null;
     this.formNameSymbol = AUTHOR;
@@ -1261,7 +1260,7 @@ public class Author extends Form implements Runnable {
           // PermissionNeeded. That case is reported as an error. Every other permission failure
           // raises PermissionDenied on the component, naming the permission from the exception.
           boolean isThisForm = this == component;
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1291,12 +1290,12 @@ public class Author extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
+    CharSequence[] handlerNameParts = new CharSequence[4];
     handlerNameParts[0] = "any$";
     handlerNameParts[1] = getSimpleName(component);
     handlerNameParts[2] = "$";
     handlerNameParts[3] = eventName;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(mstrings.stringAppend(handlerNameParts));
     Object object = lookupInFormEnvironment(simpleSymbol);
     if (object != Boolean.FALSE) {
       try {
@@ -1304,7 +1303,7 @@ public class Author extends Form implements Runnable {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         boolean isThisForm = this == component;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1402,7 +1401,7 @@ public class Author extends Form implements Runnable {
           // Stores the component in the public field of the same name. Each component field name
           // must therefore match its component symbol exactly, and renaming a field breaks this
           // step.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
@@ -1493,8 +1492,6 @@ public class Author extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolNames = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1515,7 +1512,7 @@ public class Author extends Form implements Runnable {
         // Names are prepended and then reversed in place, which keeps them in argument order.
         symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
       } 
-      Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+      Object appended = mstrings.stringAppend(LList.reverseInPlace(symbolNames).toArray(new CharSequence[0]));
       CharSequence sequence;
       try {
         sequence = (CharSequence)appended;

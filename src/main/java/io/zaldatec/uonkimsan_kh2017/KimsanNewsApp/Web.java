@@ -29,7 +29,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -48,10 +47,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Web extends Form implements Runnable {
@@ -951,8 +950,8 @@ public class Web extends Form implements Runnable {
       // The form environment is named after the screen symbol, and the global-variable environment
       // uses the same name with "-global-vars" appended. For this screen that gives "Web" and
       // "Web-global-vars".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(webSym));
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(webSym), "-global-vars"});
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(webSym).toString());
+      FString globalVarsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(webSym), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static instance is cleared while the screen is being described. $define sets it to
       // this object only after run() returns.
@@ -1588,7 +1587,7 @@ public class Web extends Form implements Runnable {
       // A Package value marks an unbound variable here and raises "Unbound Variable" instead of
       // being compared.
       if (progress instanceof Package) {
-         progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"}), "Unbound Variable");
+         progressValue = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"}), "Unbound Variable");
       } else {
          progressValue = progress;
       }
@@ -1601,7 +1600,7 @@ public class Web extends Form implements Runnable {
          // The same unbound check is repeated because this branch reads progress again for
          // WidthPercent.
          if (progress instanceof Package) {
-            progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"}), "Unbound Variable");
+            progress = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"}), "Unbound Variable");
          }
          runtime.setAndCoerceProperty$Ex(label1Sym, widthPercentSym, progress, numberTypeSym);
          result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, visibleSym, Boolean.TRUE, booleanTypeSym);
@@ -1619,7 +1618,7 @@ public class Web extends Form implements Runnable {
       runtime.setThisForm();
       ModuleMethod equalsMethod = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
-         choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable");
+         choice = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable");
       }
       return runtime.callYailPrimitive(equalsMethod, LList.list2(choice, "\u1794\u17b6\u1791/\u1785\u17b6\u17ce"), choiceSite, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
@@ -1658,41 +1657,41 @@ public class Web extends Form implements Runnable {
       runtime.setThisForm();
       Object result;
       // Each comparison re-checks that $title is bound before comparing it with a menu item title
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable") : title,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable") : title,
             "\u1795\u17d2\u179f\u17b6\u1799\u1795\u17d2\u1791\u17b6\u179b\u17cb\u1796\u17b8\u179c\u17b7\u1791\u17d2\u1799\u17bb\u17a2\u17b6\u179f\u17ca\u17b8\u179f\u17c1\u179a\u17b8"),
             menuItemEqualsSite1, "=") != Boolean.FALSE) {
          // Screen names passed to open-another-screen must match existing screens exactly.
          result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("RFA_Live"), openRfaScreenSite, "open another screen");
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable") : title,
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable") : title,
             "\u1795\u17d2\u179f\u17b6\u1799\u1795\u17d2\u1791\u17b6\u179b\u17cb\u1796\u17b8\u179c\u17b7\u1791\u17d2\u1799\u17bb\u179f\u17c6\u17a1\u17c1\u1784\u179f\u17a0\u179a\u178a\u17d2\u178b\u17a2\u17b6\u1798\u17c1\u179a\u17b7\u1780"),
             menuItemEqualsSite2, "=") != Boolean.FALSE) {
          result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("VOA_Live"), openVoaScreenSite, "open another screen");
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable") : title,
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable") : title,
             "\u17a2\u17c6\u1796\u17b8\u17a2\u17d2\u1793\u1780\u1794\u1784\u17d2\u1780\u17be\u178f\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8"),
             menuItemEqualsSite3, "=") != Boolean.FALSE) {
          result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Author"), openAuthorScreenSite, "open another screen");
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable") : title,
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable") : title,
             "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1795\u17d2\u179f\u17c1\u1784\u17d7\u1791\u17c0\u178f"),
             menuItemEqualsSite4, "=") != Boolean.FALSE) {
          result = runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable") : title,
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable") : title,
             "\u1785\u17c2\u1780\u179a\u17c6\u179b\u17c2\u1780\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8"),
             menuItemEqualsSite5, "=") != Boolean.FALSE) {
          result = runtime.callComponentMethod(sharing1Sym, shareMessageSym,
                LList.list1("https://play.google.com/store/apps/details?id=com.example.newsapp"), shareAppSite);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable") : title,
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable") : title,
             "\u179c\u17b6\u1799\u178f\u1798\u17d2\u179b\u17c3\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1793\u17c1\u17c7"),
             menuItemEqualsSite6, "=") != Boolean.FALSE) {
          result = runtime.callComponentMethod(activityStarter2Sym, startActivitySym, LList.Empty, LList.Empty);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable") : title,
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable") : title,
             "\u1795\u17d2\u178f\u179b\u17cb\u1798\u17b7\u178f\u17b7\u1799\u17c4\u1794\u179b\u17cb"),
             menuItemEqualsSite7, "=") != Boolean.FALSE) {
          result = runtime.callComponentMethod(activityStarter3Sym, startActivitySym, LList.Empty, LList.Empty);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable") : title,
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable") : title,
             "\u1794\u1791\u1796\u17b7\u179f\u17c4\u1792\u1793\u17cd\u1780\u17b6\u179a\u1794\u1784\u17d2\u1780\u17be\u178f\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8"),
             menuItemEqualsSite8, "=") != Boolean.FALSE) {
          result = runtime.callComponentMethod(web1ViewerSym, goToUrlSym, LList.list1("http://blog.example/"), goToBlogSite);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable") : title,
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable") : title,
             "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789\u1796\u17b8\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8"),
             menuItemEqualsSite9, "=") != Boolean.FALSE) {
          Pair dialogArgs;
@@ -1909,7 +1908,7 @@ public class Web extends Form implements Runnable {
                boolean isForm = this == componentObject;
                // A PermissionException raised by the form's own PermissionNeeded event is shown as
                // an error. Every other PermissionException goes to PermissionDenied.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1938,7 +1937,7 @@ public class Web extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[]{"any$", getSimpleName(componentObject), "$", eventName}));
       Object handler = lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
@@ -1948,7 +1947,7 @@ public class Web extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2051,7 +2050,7 @@ public class Web extends Form implements Runnable {
                // This stores the new object in the Java field whose name equals the component
                // name, such as menu, back or Web_Viewer1. Renaming a public component field
                // without renaming its symbol breaks this step.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) componentName;
@@ -2138,8 +2137,6 @@ public class Web extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -2161,7 +2158,7 @@ public class Web extends Form implements Runnable {
             // the argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
          CharSequence sequence;
          try {
             sequence = (CharSequence) appended;
