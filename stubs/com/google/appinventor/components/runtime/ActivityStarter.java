@@ -1,0 +1,28 @@
+// Stand-in for the visual-builder runtime (not served anywhere): starts the activity that its
+// Action and DataUri name.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter extends FormComponent {
+  private String action;
+
+  private String dataUri;
+
+  public ActivityStarter(ComponentContainer container) {
+    super(container);
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public void DataUri(String dataUri) {
+    this.dataUri = dataUri;
+  }
+
+  public void StartActivity() {
+    form.startActivity(new Intent(action, Uri.parse(dataUri)));
+  }
+}
