@@ -15,6 +15,7 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongArguments;
@@ -184,7 +185,7 @@ public class runtime extends ModuleBody {
         }
         break;
       case "component":
-        Object component = value instanceof CharSequence ? component(gnu.mapping.SimpleSymbol.valueOf(value.toString())) : component(value);
+        Object component = value instanceof CharSequence ? component(SimpleSymbol.valueOf(value.toString())) : component(value);
         if (component instanceof Component) {
           return component;
         }
@@ -222,7 +223,8 @@ public class runtime extends ModuleBody {
         }
         try {
           Object result = method.invoke(target, args);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          // Reflection may box a boolean afresh; the screens test results against Boolean.FALSE by identity.
+          return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw rethrow(e.getCause());
         } catch (IllegalAccessException e) {

@@ -1512,7 +1512,7 @@ public class Author extends Form implements Runnable {
         // Names are prepended and then reversed in place, which keeps them in argument order.
         symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
       } 
-      Object appended = mstrings.stringAppend(LList.reverseInPlace(symbolNames).toArray(new CharSequence[0]));
+      Object appended = mstrings.stringAppend(LList.reverseInPlace(symbolNames).stream().toArray(CharSequence[]::new));
       CharSequence sequence;
       try {
         sequence = (CharSequence)appended;

@@ -2158,7 +2158,7 @@ public class Web extends Form implements Runnable {
             // the argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
+         Object appended = mstrings.stringAppend(LList.reverseInPlace(names).stream().toArray(CharSequence[]::new));
          CharSequence sequence;
          try {
             sequence = (CharSequence) appended;
