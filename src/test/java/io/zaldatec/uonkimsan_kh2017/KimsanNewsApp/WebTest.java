@@ -33,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
@@ -73,8 +72,7 @@ public class WebTest {
 
   /** The user follows a link: the viewer's history gets the page. */
   private void follow(String url) {
-    ShadowWebView shadow = shadowOf(page);
-    shadow.pushEntryToHistory(url);
+    shadowOf(page).pushEntryToHistory(url);
   }
 
   @Test
