@@ -175,8 +175,9 @@ public class runtime extends ModuleBody {
         }
         break;
       case "number":
-        if (number(value) != null) {
-          return number(value);
+        Number number = number(value);
+        if (number != null) {
+          return number;
         }
         break;
       case "boolean":
