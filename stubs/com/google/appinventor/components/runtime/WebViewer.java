@@ -44,4 +44,8 @@ public class WebViewer extends ViewComponent<WebView> {
   public boolean CanGoBack() {
     return view.canGoBack();
   }
+
+  public boolean CanGoForward() {
+    return view.canGoForward();
+  }
 }

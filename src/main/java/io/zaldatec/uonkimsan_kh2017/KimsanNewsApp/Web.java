@@ -207,8 +207,8 @@ public class Web extends Form implements Runnable {
    static final SimpleSymbol space2Sym;
    static final FString space2TypeRepl;
    static final SimpleSymbol forwardClickSym;
-   static final PairWithPosition canGoBackSite;
-   static final SimpleSymbol canGoBackSym;
+   static final PairWithPosition canGoForwardSite;
+   static final SimpleSymbol canGoForwardSym;
    static final SimpleSymbol goForwardSym;
    static final FString forwardType;
    static final IntNum whiteColor3;
@@ -569,10 +569,10 @@ public class Web extends Form implements Runnable {
          space2Sym = (SimpleSymbol)(new SimpleSymbol("Space2")).readResolve();
          space2TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
          forwardClickSym = (SimpleSymbol)(new SimpleSymbol("forward$Click")).readResolve();
-         canGoBackSite = PairWithPosition.make(booleanTypeSym, LList.Empty,
+         canGoForwardSite = PairWithPosition.make(booleanTypeSym, LList.Empty,
                "/tmp/1575297718143_0.6793672741889697-0/youngandroidproject/../src/io/zaldatec/appdev_example/SampleNewsApp/Web.yail",
                368899);
-         canGoBackSym = (SimpleSymbol)(new SimpleSymbol("CanGoBack")).readResolve();
+         canGoForwardSym = (SimpleSymbol)(new SimpleSymbol("CanGoForward")).readResolve();
          goForwardSym = (SimpleSymbol)(new SimpleSymbol("GoForward")).readResolve();
          forwardType = new FString("com.google.appinventor.components.runtime.Button");
          whiteColor3 = IntNum.make(16777215);
@@ -1452,8 +1452,8 @@ public class Web extends Form implements Runnable {
 
    /**
     * Enables the clock and the forward button on every press. When CurrentUrl equals HomeUrl, the
-    * viewer does not go back and the back button is only set enabled. In every other case the
-    * viewer goes back one page.
+    * viewer does not go back and the back button is disabled. In every other case the viewer goes
+    * back one page.
     */
    public Object back$Click() throws Throwable {
       runtime.setThisForm();
@@ -1463,7 +1463,7 @@ public class Web extends Form implements Runnable {
       // equal URL strings therefore take the first branch.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.get$Mnproperty.apply2(web1ViewerSym, currentUrlSym), runtime.get$Mnproperty.apply2(web1ViewerSym, homeUrlSym)),
-            urlEqualsSite, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(backSym, enabledSym, Boolean.TRUE, booleanTypeSym)
+            urlEqualsSite, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(backSym, enabledSym, Boolean.FALSE, booleanTypeSym)
             : runtime.callComponentMethod(web1ViewerSym, goBackSym, LList.Empty, LList.Empty);
    }
 
@@ -1483,7 +1483,7 @@ public class Web extends Form implements Runnable {
 
    /**
     * After going forward, the back button is enabled. The forward button is disabled only when the
-    * viewer's CanGoBack reports false. If it reports true, nothing more happens and Values.empty
+    * viewer's CanGoForward reports false. If it reports true, nothing more happens and Values.empty
     * is returned.
     */
    public Object forward$Click() throws Throwable {
@@ -1491,7 +1491,7 @@ public class Web extends Form implements Runnable {
       runtime.callComponentMethod(web1ViewerSym, goForwardSym, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(backSym, enabledSym, Boolean.TRUE, booleanTypeSym);
       return runtime.callYailPrimitive(runtime.yail$Mnnot,
-            LList.list1(runtime.callComponentMethod(web1ViewerSym, canGoBackSym, LList.Empty, LList.Empty)), canGoBackSite, "not")
+            LList.list1(runtime.callComponentMethod(web1ViewerSym, canGoForwardSym, LList.Empty, LList.Empty)), canGoForwardSite, "not")
             != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(forwardSym, enabledSym, Boolean.FALSE, booleanTypeSym) : Values.empty;
    }
 

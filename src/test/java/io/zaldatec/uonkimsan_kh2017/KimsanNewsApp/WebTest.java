@@ -40,6 +40,8 @@ public class WebTest {
 
   private static final String NEXT = "https://www.example.org/next";
 
+  private static final String LAST = "https://www.example.org/last";
+
   private Web web;
 
   private WebView page;
@@ -116,11 +118,10 @@ public class WebTest {
   }
 
   @Test
-  public void toolbarBackOnTheHomePageOnlyEnablesBack() {
+  public void toolbarBackOnTheHomePageDisablesBack() {
     web = open("");
-    web.back.getView().setEnabled(false);
     web.back.getView().performClick();
-    assertTrue(web.back.getView().isEnabled());
+    assertFalse(web.back.getView().isEnabled());
     assertEquals("", page.getUrl());
   }
 
@@ -128,6 +129,8 @@ public class WebTest {
   public void toolbarForwardGoesForwardAPage() {
     follow(START);
     follow(NEXT);
+    follow(LAST);
+    page.goBack();
     page.goBack();
     web.back.getView().setEnabled(false);
     web.forward.getView().performClick();
@@ -137,8 +140,12 @@ public class WebTest {
   }
 
   @Test
-  public void toolbarForwardIsDisabledWhenTheViewerCannotGoBack() {
+  public void toolbarForwardIsDisabledOnTheLastPage() {
+    follow(START);
+    follow(NEXT);
+    page.goBack();
     web.forward.getView().performClick();
+    assertEquals(NEXT, page.getUrl());
     assertFalse(web.forward.getView().isEnabled());
   }
 
