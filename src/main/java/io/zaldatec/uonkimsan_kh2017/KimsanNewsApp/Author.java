@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -530,357 +529,167 @@ public class Author extends Form implements Runnable {
    */
   public void run(CallContext context) {
     Consumer consumer = context.consumer;
-    runtime runtimeInstance = runtime.$instance;
-    runtimeInstance.run();
+    runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
     // The two environments are named "Author" and, from the append below, "Author-global-vars".
     this.formEnvironment = Environment.make(misc.symbol$To$String(AUTHOR).toString());
-    CharSequence[] nameParts = new CharSequence[2];
-    nameParts[0] = misc.symbol$To$String(AUTHOR);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = mstrings.stringAppend(nameParts);
+    FString globalVarsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(AUTHOR), "-global-vars"});
     this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    this.Author = null;
+    Author = null;
     this.formNameSymbol = AUTHOR;
     this.eventsToRegister = (LList)LList.Empty;
     this.componentsToCreate = (LList)LList.Empty;
     this.globalVarsToCreate = (LList)LList.Empty;
     this.formDoAfterCreation = (LList)LList.Empty;
-    runtimeInstance.run();
+    runtime.$instance.run();
     // Both branches set the same seven form properties. The build branch defers them to
     // setAuthorProps through authorPropsThunk, so the two must be kept in step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol appIdForm = AUTHOR;
-      SimpleSymbol appIdProperty = APP_ID;
-      String appId = "YOUR_APP_ID";
-      SimpleSymbol appIdType = TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(appIdForm, appIdProperty, appId, appIdType);
-      SimpleSymbol appNameForm = AUTHOR;
-      SimpleSymbol appNameProperty = APP_NAME;
-      String appName = "SampleNewsApp";
-      SimpleSymbol appNameType = TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(appNameForm, appNameProperty, appName, appNameType);
-      SimpleSymbol minSdkForm = AUTHOR;
-      SimpleSymbol minSdkProperty = MIN_SDK;
-      IntNum minSdk = MIN_SDK_VALUE;
-      SimpleSymbol minSdkType = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(minSdkForm, minSdkProperty, (Object)minSdk, minSdkType);
-      SimpleSymbol sharedTextForm = AUTHOR;
-      SimpleSymbol sharedTextProperty = RECEIVE_SHARED_TEXT;
-      String sharedText = "none";
-      SimpleSymbol sharedTextType = TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(sharedTextForm, sharedTextProperty, sharedText, sharedTextType);
-      SimpleSymbol orientationForm = AUTHOR;
-      SimpleSymbol orientationProperty = SCREEN_ORIENTATION;
-      String orientation = "portrait";
-      SimpleSymbol orientationType = TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(orientationForm, orientationProperty, orientation, orientationType);
-      SimpleSymbol titleForm = AUTHOR;
-      SimpleSymbol titleProperty = TITLE;
-      String title = "Author";
-      SimpleSymbol titleType = TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(titleForm, titleProperty, title, titleType);
-      SimpleSymbol titleVisibleForm = AUTHOR;
-      SimpleSymbol titleVisibleProperty = TITLE_VISIBLE;
-      Boolean titleVisible = Boolean.FALSE;
-      SimpleSymbol titleVisibleType = TYPE_BOOLEAN;
-      Object result = runtime.setAndCoerceProperty$Ex(titleVisibleForm, titleVisibleProperty, titleVisible, titleVisibleType);
-      Values.writeValues(result, consumer);
+      runtime.setAndCoerceProperty$Ex(AUTHOR, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(AUTHOR, APP_NAME, "SampleNewsApp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(AUTHOR, MIN_SDK, MIN_SDK_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(AUTHOR, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(AUTHOR, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(AUTHOR, TITLE, "Author", TYPE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(AUTHOR, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), consumer);
     } else {
       // Wrapped in a Promise so that $define's force evaluates it once.
-      addToFormDoAfterCreation(new Promise((Procedure)this.authorPropsThunk));
+      addToFormDoAfterCreation(new Promise(authorPropsThunk));
     } 
     // The handler must be bound under its full event name before any dispatch can find it. The
     // REPL path binds into the current form's environment; the build path binds into this form's.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod handler = this.authorBackPressedProc;
-      SimpleSymbol handlerName = AUTHOR_BACK_PRESSED;
-      runtime.addToCurrentFormEnvironment(handlerName, handler);
+      runtime.addToCurrentFormEnvironment(AUTHOR_BACK_PRESSED, this.authorBackPressedProc);
     } else {
-      ModuleMethod handler = this.authorBackPressedProc;
-      SimpleSymbol handlerName = AUTHOR_BACK_PRESSED;
-      addToFormEnvironment(handlerName, handler);
+      addToFormEnvironment(AUTHOR_BACK_PRESSED, this.authorBackPressedProc);
     } 
     // In the REPL path, delegation is registered with the runtime's current form. In the build
     // path, the pair is queued, and $define registers it with this form.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      String componentName = "Author";
-      String eventName = "BackPressed";
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, componentName, eventName);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Author", "BackPressed");
     } else {
-      SimpleSymbol componentName = AUTHOR;
-      SimpleSymbol eventName = BACK_PRESSED;
-      addToEvents(componentName, eventName);
+      addToEvents(AUTHOR, BACK_PRESSED);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod handler = this.authorInitializeProc;
-      SimpleSymbol handlerName = AUTHOR_INITIALIZE;
-      runtime.addToCurrentFormEnvironment(handlerName, handler);
+      runtime.addToCurrentFormEnvironment(AUTHOR_INITIALIZE, this.authorInitializeProc);
     } else {
-      ModuleMethod handler = this.authorInitializeProc;
-      SimpleSymbol handlerName = AUTHOR_INITIALIZE;
-      addToFormEnvironment(handlerName, handler);
+      addToFormEnvironment(AUTHOR_INITIALIZE, this.authorInitializeProc);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      String componentName = "Author";
-      String eventName = "Initialize";
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, componentName, eventName);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Author", "Initialize");
     } else {
-      SimpleSymbol componentName = AUTHOR;
-      SimpleSymbol eventName = INITIALIZE;
-      addToEvents(componentName, eventName);
+      addToEvents(AUTHOR, INITIALIZE);
     } 
     // Each component field is cleared before its component is declared; $define fills it in after
     // construction.
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol container = AUTHOR;
-      FString type = VERTICAL_SCROLL_ARRANGEMENT1_CLASS_REPL;
-      SimpleSymbol name = VERTICAL_SCROLL_ARRANGEMENT1;
-      ModuleMethod init = this.verticalScrollArrangement1Thunk;
-      Object result = runtime.addComponentWithinRepl(container, type, name, (Object)init);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(AUTHOR, VERTICAL_SCROLL_ARRANGEMENT1_CLASS_REPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Thunk), consumer);
     } else {
-      SimpleSymbol container = AUTHOR;
-      FString type = VERTICAL_SCROLL_ARRANGEMENT1_CLASS;
-      SimpleSymbol name = VERTICAL_SCROLL_ARRANGEMENT1;
-      ModuleMethod init = this.verticalScrollArrangement1BuildThunk;
-      addToComponents(container, type, name, init);
+      addToComponents(AUTHOR, VERTICAL_SCROLL_ARRANGEMENT1_CLASS, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1BuildThunk);
     } 
     // Space1, Image1, Space2 and Vertical_Arrangement1 are placed inside
     // Vertical_Scroll_Arrangement1, so it must be declared before them.
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol container = VERTICAL_SCROLL_ARRANGEMENT1;
-      FString type = SPACE1_CLASS_REPL;
-      SimpleSymbol name = SPACE1;
-      ModuleMethod init = this.space1Thunk;
-      Object result = runtime.addComponentWithinRepl(container, type, name, (Object)init);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE1_CLASS_REPL, SPACE1, space1Thunk), consumer);
     } else {
-      SimpleSymbol container = VERTICAL_SCROLL_ARRANGEMENT1;
-      FString type = SPACE1_CLASS;
-      SimpleSymbol name = SPACE1;
-      ModuleMethod init = this.space1BuildThunk;
-      addToComponents(container, type, name, init);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE1_CLASS, SPACE1, space1BuildThunk);
     } 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol container = VERTICAL_SCROLL_ARRANGEMENT1;
-      FString type = IMAGE1_CLASS_REPL;
-      SimpleSymbol name = IMAGE1;
-      ModuleMethod init = this.image1Thunk;
-      Object result = runtime.addComponentWithinRepl(container, type, name, (Object)init);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, IMAGE1_CLASS_REPL, IMAGE1, image1Thunk), consumer);
     } else {
-      SimpleSymbol container = VERTICAL_SCROLL_ARRANGEMENT1;
-      FString type = IMAGE1_CLASS;
-      SimpleSymbol name = IMAGE1;
-      ModuleMethod init = this.image1BuildThunk;
-      addToComponents(container, type, name, init);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, IMAGE1_CLASS, IMAGE1, image1BuildThunk);
     } 
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol container = VERTICAL_SCROLL_ARRANGEMENT1;
-      FString type = SPACE2_CLASS_REPL;
-      SimpleSymbol name = SPACE2;
-      ModuleMethod init = this.space2Thunk;
-      Object result = runtime.addComponentWithinRepl(container, type, name, (Object)init);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE2_CLASS_REPL, SPACE2, space2Thunk), consumer);
     } else {
-      SimpleSymbol container = VERTICAL_SCROLL_ARRANGEMENT1;
-      FString type = SPACE2_CLASS;
-      SimpleSymbol name = SPACE2;
-      ModuleMethod init = this.space2BuildThunk;
-      addToComponents(container, type, name, init);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE2_CLASS, SPACE2, space2BuildThunk);
     } 
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol container = VERTICAL_SCROLL_ARRANGEMENT1;
-      FString type = VERTICAL_ARRANGEMENT1_CLASS_REPL;
-      SimpleSymbol name = VERTICAL_ARRANGEMENT1;
-      ModuleMethod init = this.verticalArrangement1Thunk;
-      Object result = runtime.addComponentWithinRepl(container, type, name, (Object)init);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_CLASS_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), consumer);
     } else {
-      SimpleSymbol container = VERTICAL_SCROLL_ARRANGEMENT1;
-      FString type = VERTICAL_ARRANGEMENT1_CLASS;
-      SimpleSymbol name = VERTICAL_ARRANGEMENT1;
-      ModuleMethod init = this.verticalArrangement1BuildThunk;
-      addToComponents(container, type, name, init);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1BuildThunk);
     } 
     // Labels 2 to 8 are placed inside Vertical_Arrangement1 and are created in this order.
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol container = VERTICAL_ARRANGEMENT1;
-      FString type = LABEL2_CLASS_REPL;
-      SimpleSymbol name = LABEL2;
-      ModuleMethod init = this.label2Thunk;
-      Object result = runtime.addComponentWithinRepl(container, type, name, (Object)init);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL2_CLASS_REPL, LABEL2, label2Thunk), consumer);
     } else {
-      SimpleSymbol container = VERTICAL_ARRANGEMENT1;
-      FString type = LABEL2_CLASS;
-      SimpleSymbol name = LABEL2;
-      ModuleMethod init = this.label2BuildThunk;
-      addToComponents(container, type, name, init);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL2_CLASS, LABEL2, label2BuildThunk);
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol container = VERTICAL_ARRANGEMENT1;
-      FString type = LABEL3_CLASS_REPL;
-      SimpleSymbol name = LABEL3;
-      ModuleMethod init = this.label3Thunk;
-      Object result = runtime.addComponentWithinRepl(container, type, name, (Object)init);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL3_CLASS_REPL, LABEL3, label3Thunk), consumer);
     } else {
-      SimpleSymbol container = VERTICAL_ARRANGEMENT1;
-      FString type = LABEL3_CLASS;
-      SimpleSymbol name = LABEL3;
-      ModuleMethod init = this.label3BuildThunk;
-      addToComponents(container, type, name, init);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL3_CLASS, LABEL3, label3BuildThunk);
     } 
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol container = VERTICAL_ARRANGEMENT1;
-      FString type = LABEL4_CLASS_REPL;
-      SimpleSymbol name = LABEL4;
-      ModuleMethod init = this.label4Thunk;
-      Object result = runtime.addComponentWithinRepl(container, type, name, (Object)init);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL4_CLASS_REPL, LABEL4, label4Thunk), consumer);
     } else {
-      SimpleSymbol container = VERTICAL_ARRANGEMENT1;
-      FString type = LABEL4_CLASS;
-      SimpleSymbol name = LABEL4;
-      ModuleMethod init = this.label4BuildThunk;
-      addToComponents(container, type, name, init);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL4_CLASS, LABEL4, label4BuildThunk);
     } 
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol container = VERTICAL_ARRANGEMENT1;
-      FString type = LABEL5_CLASS_REPL;
-      SimpleSymbol name = LABEL5;
-      ModuleMethod init = this.label5Thunk;
-      Object result = runtime.addComponentWithinRepl(container, type, name, (Object)init);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL5_CLASS_REPL, LABEL5, label5Thunk), consumer);
     } else {
-      SimpleSymbol container = VERTICAL_ARRANGEMENT1;
-      FString type = LABEL5_CLASS;
-      SimpleSymbol name = LABEL5;
-      ModuleMethod init = this.label5BuildThunk;
-      addToComponents(container, type, name, init);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL5_CLASS, LABEL5, label5BuildThunk);
     } 
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol container = VERTICAL_ARRANGEMENT1;
-      FString type = LABEL6_CLASS_REPL;
-      SimpleSymbol name = LABEL6;
-      ModuleMethod init = this.label6Thunk;
-      Object result = runtime.addComponentWithinRepl(container, type, name, (Object)init);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL6_CLASS_REPL, LABEL6, label6Thunk), consumer);
     } else {
-      SimpleSymbol container = VERTICAL_ARRANGEMENT1;
-      FString type = LABEL6_CLASS;
-      SimpleSymbol name = LABEL6;
-      ModuleMethod init = this.label6BuildThunk;
-      addToComponents(container, type, name, init);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL6_CLASS, LABEL6, label6BuildThunk);
     } 
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol container = VERTICAL_ARRANGEMENT1;
-      FString type = LABEL7_CLASS_REPL;
-      SimpleSymbol name = LABEL7;
-      ModuleMethod init = this.label7Thunk;
-      Object result = runtime.addComponentWithinRepl(container, type, name, (Object)init);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL7_CLASS_REPL, LABEL7, label7Thunk), consumer);
     } else {
-      SimpleSymbol container = VERTICAL_ARRANGEMENT1;
-      FString type = LABEL7_CLASS;
-      SimpleSymbol name = LABEL7;
-      ModuleMethod init = this.label7BuildThunk;
-      addToComponents(container, type, name, init);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL7_CLASS, LABEL7, label7BuildThunk);
     } 
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol container = VERTICAL_ARRANGEMENT1;
-      FString type = LABEL8_CLASS_REPL;
-      SimpleSymbol name = LABEL8;
-      ModuleMethod init = this.label8Thunk;
-      Object result = runtime.addComponentWithinRepl(container, type, name, (Object)init);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL8_CLASS_REPL, LABEL8, label8Thunk), consumer);
     } else {
-      SimpleSymbol container = VERTICAL_ARRANGEMENT1;
-      FString type = LABEL8_CLASS;
-      SimpleSymbol name = LABEL8;
-      ModuleMethod init = this.label8BuildThunk;
-      addToComponents(container, type, name, init);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL8_CLASS, LABEL8, label8BuildThunk);
     } 
     // The banner and the clock are direct children of the form and are declared after the scroll
     // arrangement.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol container = AUTHOR;
-      FString type = ADMOB_BANNER1_CLASS_REPL;
-      SimpleSymbol name = ADMOB_BANNER1;
-      ModuleMethod init = this.adMobBanner1Thunk;
-      Object result = runtime.addComponentWithinRepl(container, type, name, (Object)init);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(AUTHOR, ADMOB_BANNER1_CLASS_REPL, ADMOB_BANNER1, adMobBanner1Thunk), consumer);
     } else {
-      SimpleSymbol container = AUTHOR;
-      FString type = ADMOB_BANNER1_CLASS;
-      SimpleSymbol name = ADMOB_BANNER1;
-      ModuleMethod init = this.adMobBanner1BuildThunk;
-      addToComponents(container, type, name, init);
+      addToComponents(AUTHOR, ADMOB_BANNER1_CLASS, ADMOB_BANNER1, adMobBanner1BuildThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod handler = this.adMobBanner1AdLoadedProc;
-      SimpleSymbol handlerName = ADMOB_BANNER1_AD_LOADED;
-      runtime.addToCurrentFormEnvironment(handlerName, handler);
+      runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.adMobBanner1AdLoadedProc);
     } else {
-      ModuleMethod handler = this.adMobBanner1AdLoadedProc;
-      SimpleSymbol handlerName = ADMOB_BANNER1_AD_LOADED;
-      addToFormEnvironment(handlerName, handler);
+      addToFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.adMobBanner1AdLoadedProc);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      String componentName = "AdMob_Banner1";
-      String eventName = "AdLoaded";
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, componentName, eventName);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
-      SimpleSymbol componentName = ADMOB_BANNER1;
-      SimpleSymbol eventName = AD_LOADED;
-      addToEvents(componentName, eventName);
+      addToEvents(ADMOB_BANNER1, AD_LOADED);
     } 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol container = AUTHOR;
-      FString type = CLOCK1_CLASS_REPL;
-      SimpleSymbol name = CLOCK1;
-      ModuleMethod init = this.clock1Thunk;
-      Object result = runtime.addComponentWithinRepl(container, type, name, (Object)init);
-      Values.writeValues(result, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(AUTHOR, CLOCK1_CLASS_REPL, CLOCK1, clock1Thunk), consumer);
     } else {
-      SimpleSymbol container = AUTHOR;
-      FString type = CLOCK1_CLASS;
-      SimpleSymbol name = CLOCK1;
-      ModuleMethod init = this.clock1BuildThunk;
-      addToComponents(container, type, name, init);
+      addToComponents(AUTHOR, CLOCK1_CLASS, CLOCK1, clock1BuildThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod handler = this.clock1TimerProc;
-      SimpleSymbol handlerName = CLOCK1_TIMER;
-      runtime.addToCurrentFormEnvironment(handlerName, handler);
+      runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.clock1TimerProc);
     } else {
-      ModuleMethod handler = this.clock1TimerProc;
-      SimpleSymbol handlerName = CLOCK1_TIMER;
-      addToFormEnvironment(handlerName, handler);
+      addToFormEnvironment(CLOCK1_TIMER, this.clock1TimerProc);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      String componentName = "Clock1";
-      String eventName = "Timer";
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, componentName, eventName);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
-      SimpleSymbol componentName = CLOCK1;
-      addToEvents(componentName, TIMER);
+      addToEvents(CLOCK1, TIMER);
     } 
     runtime.initRuntime();
   }
@@ -890,41 +699,13 @@ public class Author extends Form implements Runnable {
    * authorPropsThunk, after all components exist.
    */
   static Object setAuthorProps() {
-    SimpleSymbol appIdForm = AUTHOR;
-    SimpleSymbol appIdProperty = APP_ID;
-    String appId = "YOUR_APP_ID";
-    SimpleSymbol appIdType = TYPE_TEXT;
-    runtime.setAndCoerceProperty$Ex(appIdForm, appIdProperty, appId, appIdType);
-    SimpleSymbol appNameForm = AUTHOR;
-    SimpleSymbol appNameProperty = APP_NAME;
-    String appName = "SampleNewsApp";
-    SimpleSymbol appNameType = TYPE_TEXT;
-    runtime.setAndCoerceProperty$Ex(appNameForm, appNameProperty, appName, appNameType);
-    SimpleSymbol minSdkForm = AUTHOR;
-    SimpleSymbol minSdkProperty = MIN_SDK;
-    IntNum minSdk = MIN_SDK_VALUE;
-    SimpleSymbol minSdkType = TYPE_NUMBER;
-    runtime.setAndCoerceProperty$Ex(minSdkForm, minSdkProperty, (Object)minSdk, minSdkType);
-    SimpleSymbol sharedTextForm = AUTHOR;
-    SimpleSymbol sharedTextProperty = RECEIVE_SHARED_TEXT;
-    String sharedText = "none";
-    SimpleSymbol sharedTextType = TYPE_TEXT;
-    runtime.setAndCoerceProperty$Ex(sharedTextForm, sharedTextProperty, sharedText, sharedTextType);
-    SimpleSymbol orientationForm = AUTHOR;
-    SimpleSymbol orientationProperty = SCREEN_ORIENTATION;
-    String orientation = "portrait";
-    SimpleSymbol orientationType = TYPE_TEXT;
-    runtime.setAndCoerceProperty$Ex(orientationForm, orientationProperty, orientation, orientationType);
-    SimpleSymbol titleForm = AUTHOR;
-    SimpleSymbol titleProperty = TITLE;
-    String title = "Author";
-    SimpleSymbol titleType = TYPE_TEXT;
-    runtime.setAndCoerceProperty$Ex(titleForm, titleProperty, title, titleType);
-    SimpleSymbol titleVisibleForm = AUTHOR;
-    SimpleSymbol titleVisibleProperty = TITLE_VISIBLE;
-    Boolean titleVisible = Boolean.FALSE;
-    SimpleSymbol titleVisibleType = TYPE_BOOLEAN;
-    return runtime.setAndCoerceProperty$Ex(titleVisibleForm, titleVisibleProperty, titleVisible, titleVisibleType);
+    runtime.setAndCoerceProperty$Ex(AUTHOR, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(AUTHOR, APP_NAME, "SampleNewsApp", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(AUTHOR, MIN_SDK, MIN_SDK_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(AUTHOR, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(AUTHOR, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(AUTHOR, TITLE, "Author", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(AUTHOR, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
@@ -1290,12 +1071,7 @@ public class Author extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    CharSequence[] handlerNameParts = new CharSequence[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(mstrings.stringAppend(handlerNameParts));
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[]{"any$", getSimpleName(component), "$", eventName}));
     Object object = lookupInFormEnvironment(simpleSymbol);
     if (object != Boolean.FALSE) {
       try {
@@ -1533,48 +1309,31 @@ public class Author extends Form implements Runnable {
     ModuleInfo.register(this);
     Author$frame frame = new Author$frame();
     frame.$main = this;
-    SimpleSymbol symbol = GET_SIMPLE_NAME;
     // Kawa's ModuleMethod hands its selector back to the frame on each call, so selectors must
     // stay unique within the frame. The last argument packs the argument counts as min | max <<
     // 12. For example, 4097 means exactly one argument, 8193 means one or two (matching the two
     // lookupInFormEnvironment overloads), 8194 means two, 16388 means four, and 0 means none.
-    this.getSimpleNameProc = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = ANDROID_LOG_FORM;
-    this.androidLogFormProc = new ModuleMethod(frame, 2, symbol, 4097);
-    symbol = ADD_TO_FORM_ENVIRONMENT;
-    this.addToFormEnvironmentProc = new ModuleMethod(frame, 3, symbol, 8194);
-    symbol = LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 4, symbol, 8193);
-    symbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 6, symbol, 4097);
-    symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = ADD_TO_EVENTS;
-    this.addToEventsProc = new ModuleMethod(frame, 8, symbol, 8194);
-    symbol = ADD_TO_COMPONENTS;
-    this.addToComponentsProc = new ModuleMethod(frame, 9, symbol, 16388);
-    symbol = ADD_TO_GLOBAL_VARS;
-    this.addToGlobalVarsProc = new ModuleMethod(frame, 10, symbol, 8194);
-    symbol = ADD_TO_FORM_DO_AFTER_CREATION;
-    this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 11, symbol, 4097);
-    symbol = SEND_ERROR;
-    this.sendErrorProc = new ModuleMethod(frame, 12, symbol, 4097);
+    this.getSimpleNameProc = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    this.androidLogFormProc = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEventsProc = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+    this.addToComponentsProc = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendErrorProc = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
     this.processExceptionProc = new ModuleMethod(frame, 13, "process-exception", 4097);
-    symbol = DISPATCH_EVENT;
-    this.dispatchEventProc = new ModuleMethod(frame, 14, symbol, 16388);
-    symbol = DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEventProc = new ModuleMethod(frame, 15, symbol, 16388);
-    symbol = LOOKUP_HANDLER;
-    this.lookupHandlerProc = new ModuleMethod(frame, 16, symbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
-    nullValueThunk = nullValueMethod;
+    this.dispatchEventProc = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEventProc = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookupHandlerProc = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
     this.defineProc = new ModuleMethod(frame, 18, "$define", 0);
     authorPropsThunk = new ModuleMethod(frame, 19, null, 0);
-    symbol = AUTHOR_BACK_PRESSED;
-    this.authorBackPressedProc = new ModuleMethod(frame, 20, symbol, 0);
-    symbol = AUTHOR_INITIALIZE;
-    this.authorInitializeProc = new ModuleMethod(frame, 21, symbol, 0);
+    this.authorBackPressedProc = new ModuleMethod(frame, 20, AUTHOR_BACK_PRESSED, 0);
+    this.authorInitializeProc = new ModuleMethod(frame, 21, AUTHOR_INITIALIZE, 0);
     verticalScrollArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
     verticalScrollArrangement1BuildThunk = new ModuleMethod(frame, 23, null, 0);
     space1Thunk = new ModuleMethod(frame, 24, null, 0);
@@ -1601,12 +1360,10 @@ public class Author extends Form implements Runnable {
     label8BuildThunk = new ModuleMethod(frame, 45, null, 0);
     adMobBanner1Thunk = new ModuleMethod(frame, 46, null, 0);
     adMobBanner1BuildThunk = new ModuleMethod(frame, 47, null, 0);
-    symbol = ADMOB_BANNER1_AD_LOADED;
-    this.adMobBanner1AdLoadedProc = new ModuleMethod(frame, 48, symbol, 0);
+    this.adMobBanner1AdLoadedProc = new ModuleMethod(frame, 48, ADMOB_BANNER1_AD_LOADED, 0);
     clock1Thunk = new ModuleMethod(frame, 49, null, 0);
     clock1BuildThunk = new ModuleMethod(frame, 50, null, 0);
-    symbol = CLOCK1_TIMER;
-    this.clock1TimerProc = new ModuleMethod(frame, 51, symbol, 0);
+    this.clock1TimerProc = new ModuleMethod(frame, 51, CLOCK1_TIMER, 0);
   }
 
   // Rethrows any throwable unchanged without declaring it.
