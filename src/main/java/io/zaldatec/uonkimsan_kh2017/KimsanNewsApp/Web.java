@@ -407,7 +407,7 @@ public class Web extends Form implements Runnable {
          textTypeSym = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          booleanTypeSym = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          // Type list for ShowChooseDialog's five arguments, in order: four text values and one
-         // boolean. It must have exactly as many entries as dialogArgs at 1559. The numbers are
+         // boolean. It must have exactly as many entries as dialogArgs below. The numbers are
          // source positions that error reports point to.
          chooseDialogArgsSite = PairWithPosition.make(textTypeSym,
                PairWithPosition.make(textTypeSym,
@@ -502,7 +502,7 @@ public class Web extends Form implements Runnable {
          sideMenuLayoutType = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
          // The two-word form builds a value from a low word and a high word. The high word 0 makes
          // the low word count as unsigned, so the value is 4294967296 − 11751600 = 4283215696,
-         // which an int cannot hold. The same construction is used at 544 and 609.
+         // which an int cannot hold. labelBackgroundColor and primaryColor are built the same way.
          sideMenuTintColor = IntNum.make(new int[]{-11751600, 0});
          selectedColorSym = (SimpleSymbol)(new SimpleSymbol("SelectedColor")).readResolve();
          headerBackgroundImageSym = (SimpleSymbol)(new SimpleSymbol("HeaderBackgroundImage")).readResolve();
@@ -974,7 +974,7 @@ public class Web extends Form implements Runnable {
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // This sequence matches setFormProps. A form property changed here must also be changed
-         // there, because setFormProps is what the queued Promise at 957 is built for.
+         // there, because setFormProps is what the queued Promise below is built for.
          runtime.setAndCoerceProperty$Ex(webSym, appIdSym, "YOUR_APP_ID", textTypeSym);
          runtime.setAndCoerceProperty$Ex(webSym, appNameSym, "SampleNewsApp", textTypeSym);
          runtime.setAndCoerceProperty$Ex(webSym, minSdkSym, minSdkValue, numberTypeSym);
@@ -1610,8 +1610,8 @@ public class Web extends Form implements Runnable {
 
    /**
     * Closes the whole application only when the chosen button text equals this literal. The
-    * literal is the same string that 1559 passes as the dialog's third argument, so the two must
-    * stay identical. Any other choice returns Values.empty.
+    * literal is the same string that the side menu's last entry passes as the dialog's third
+    * argument, so the two must stay identical. Any other choice returns Values.empty.
     */
    public Object Notifier1$AfterChoosing(Object choiceArg) throws Throwable {
       Object choice = runtime.sanitizeComponentData(choiceArg);
@@ -2015,7 +2015,7 @@ public class Web extends Form implements Runnable {
             // property and Initialize loops, so those loops also run in declaration order.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // This entry is consed onto the front of the global-variable queue, which is reversed
-            // at 1809. So *the-null-value* is created after p$sidemenu, which was queued earlier
+            // below. So *the-null-value* is created after p$sidemenu, which was queued earlier
             // in run().
             addToGlobalVars(nullValueSym, nullValueThunk);
             Pair componentPair;
@@ -2028,7 +2028,7 @@ public class Web extends Form implements Runnable {
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
                // The init thunk is read here and the result is discarded. Thunks run only in the
-               // later loop at 1838, after the form properties have been applied.
+               // later loop below, after the form properties have been applied.
                lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
@@ -2038,8 +2038,8 @@ public class Web extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
-               // The container must already be in the form environment. Web was added at 1761, and
-               // every earlier component is added at 1807 of a previous pass. If a component were
+               // The container must already be in the form environment. Web was added above, and
+               // every earlier component is added at the end of a previous pass. If a component were
                // declared before its container, this lookup would return Boolean.FALSE and
                // construction would receive that instead of a container.
                Object componentContainer = lookupInFormEnvironment(containerSymbol);
@@ -2118,7 +2118,7 @@ public class Web extends Form implements Runnable {
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
                lists.cadddr.apply1(componentInfo);
-               // The component object is read back from the field written at 1800. This is why
+               // The component object is read back from the field set in the first loop. This is why
                // each component needs a public field of the same name.
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
